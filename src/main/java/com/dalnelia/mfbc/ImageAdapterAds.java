@@ -20,9 +20,7 @@ public class ImageAdapterAds extends BaseAdapter {
 	public View getView(int position, View convertView, ViewGroup parent) {
 		LayoutInflater inflater = (LayoutInflater) context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-		View rowView = new View(context);
-
-		rowView = inflater.inflate(R.layout.item_gridview, null);
+		View rowView = inflater.inflate(R.layout.item_gridview, null);
 
 		ImageView imageView = (ImageView) rowView.findViewById(R.id.imageView1);
 		// Loads the image by name from the Ads folder, such as Ads/a.jpg. Position must stay below
