@@ -22,7 +22,7 @@ public class ImageAdapterAds extends BaseAdapter {
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		View rowView = inflater.inflate(R.layout.item_gridview, null);
 
-		ImageView imageView = (ImageView) rowView.findViewById(R.id.imageView1);
+		ImageView imageView = rowView.findViewById(R.id.imageView1);
 		// Loads the image by name from the Ads folder, such as Ads/a.jpg. Position must stay below
 		// mThumbIds.length.
 		LOADERCACHE.getInstance(context).DisplayImage(
